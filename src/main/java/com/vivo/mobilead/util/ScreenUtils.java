@@ -1,0 +1,13 @@
+package com.vivo.mobilead.util;
+
+import android.content.res.Resources;
+
+public class ScreenUtils {
+   public static int getScreenWidth() {
+      return Resources.getSystem().getDisplayMetrics().widthPixels;
+   }
+
+   public static int getScreenHeight() {
+      return Resources.getSystem().getDisplayMetrics().heightPixels;
+   }
+}
