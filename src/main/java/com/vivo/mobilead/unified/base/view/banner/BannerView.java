@@ -52,9 +52,9 @@ public class BannerView extends BaseBannerView {
       }
 
       // carry the expanded state over to the replacement view
-      boolean hasExpend = false;
+      boolean expanded = false;
       if(this.currentView != null) {
-         hasExpend = this.currentView.expanded;
+         expanded = this.currentView.expanded;
       }
 
       // The standard layout is used only when all three alternative-layout checks are false.
@@ -69,7 +69,7 @@ public class BannerView extends BaseBannerView {
       // copied before bindAd runs.
       this.currentView.setBannerClickListener(this.bannerClickListener);
       this.currentView.setSourceAppend(this.sourceAppend);
-      this.currentView.expanded = hasExpend;
+      this.currentView.expanded = expanded;
       this.currentView.bindAd(ad, playTime);
    }
 }
